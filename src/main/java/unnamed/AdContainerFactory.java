@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdContainerFactory extends Factory<AdContainer> {
+    public AdContainerFactory(ViewModule module) {
+        super(module::getAdContainer);
+    }
+}

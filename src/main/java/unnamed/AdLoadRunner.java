@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdLoadRunner<AdT extends BaseAd> {
+}

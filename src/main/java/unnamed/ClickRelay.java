@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ClickRelay(ClickEmitter clickEmitter) implements LifecycleListener {}

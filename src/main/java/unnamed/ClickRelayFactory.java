@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickRelayFactory extends Factory<ClickRelay> {
+    public ClickRelayFactory(Provider<ClickEmitter> clickEmitter) {
+        super(() -> new ClickRelay(clickEmitter.get()));
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ContainerListener(AdContainer adContainer) implements LoadListener {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventRegistry implements ClickListener, ImpressionListener, VisibilityListener,
+        OpenListener, LifecycleListener, ErrorListener {
+}

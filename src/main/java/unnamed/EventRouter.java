@@ -1,0 +1,5 @@
+package unnamed;
+
+public record EventRouter(OpenEmitter openEmitter, ImpressionEmitter impressionEmitter, ClickEmitter clickEmitter,
+        DismissEmitter dismissEmitter, SharedEmitter sharedEmitter, LifecycleEmitter lifecycleEmitter,
+        AppEventEmitter appEventEmitter, LeaveEmitter leaveEmitter, ErrorReportEmitter errorReportEmitter) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record LifecycleStatusMonitor(LifecycleEmitter lifecycleEmitter, StatusEmitter statusEmitter) {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record MeasurementClient(Environment environment, Configuration measurementConfig, AdOptions measurementOptions,
+        AdSpec adSpec, RequestParams requestParams, ClientInfo clientInfo) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record MetadataListener(RequestParams requestParams, DeviceInfo deviceInfo) {}

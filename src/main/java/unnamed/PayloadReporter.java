@@ -1,0 +1,3 @@
+package unnamed;
+
+public record PayloadReporter(Environment environment, PayloadHandler payloadHandler) {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestContext(RequestParams requestParams, String requestId, RequestCache requestCache,
+        RequestExtras requestExtras) {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestDetails(ClientInfo clientInfo, DeviceInfo deviceInfo, RequestParams requestParams,
+        RequestExtras requestExtras) {}

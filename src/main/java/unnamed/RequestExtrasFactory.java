@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestExtrasFactory extends Factory<RequestExtras> {
+    public RequestExtrasFactory(RequestModule module) {
+        super(module::getRequestExtras);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Map;
+
+public record RequestParams(Map<String, ?> values) {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestParamsFactory extends Factory<RequestParams> {
+    public RequestParamsFactory(RequestModule module) {
+        super(module::getRequestParams);
+    }
+}

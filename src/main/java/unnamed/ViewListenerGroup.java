@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record ViewListenerGroup(Set<ListenerPair<ViewListener>> listeners) {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewListenerModule {
+    public ListenerPair<LoadListener> getLoadListener(ContainerListener containerListener) {
+        return ListenerExecutorFactory.pair(containerListener);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record VisibilityEmitter(Set<ListenerPair<VisibilityListener>> listeners, RequestParams requestParams)
+        implements ImpressionListener {}
