@@ -145,7 +145,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 requestParamsProvider, RootComponent.configuration(ge.root), jsonProvider, PayloadDefaultsFactory.instance()));
         this.payloadReporterProvider = CachedProvider.of(new PayloadReporterFactory(OwnerComponent.environment(ge), payloadHandlerProvider));
         this.payloadSenderProvider = CachedProvider.of(new PayloadSenderFactory(
-                this.payloadHandlerProvider, this.trackingConfigProvider, (Provider) PayloadExecutorFactory.instance()));
+                this.payloadHandlerProvider, this.trackingConfigProvider, PayloadExecutorFactory.instance()));
         // The payload monitor backs those monitor listener sets and is also handed to the ad
         // controller. Its tracking config, reporter and sender must therefore exist before this
         // line.
@@ -153,7 +153,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 this.trackingConfigProvider, payloadReporterProvider, RootComponent.executor(ge.root),
                 payloadSenderProvider, RootComponent.monitorOptions(ge.root)));
         this.monitorLoadListenersProvider = CachedProvider.of(new MonitorLoadListenersFactory(
-                payloadMonitorProvider, (Provider) ListenerExecutorFactory.instance(), jsonProvider));
+                payloadMonitorProvider, ListenerExecutorFactory.instance(), jsonProvider));
         // The container, host view and overlay view all come from viewModule, the same module
         // loadTask reads the ad container from.
         this.adContainerProvider = new AdContainerFactory(viewModule);
@@ -185,12 +185,12 @@ public final class ServiceComponent extends BaseServiceComponent {
         // The event tracker takes owner and root tracking inputs plus the host view. The tracker
         // listeners for click, impression, open, dismiss and error are all created from it.
         this.eventTrackerProvider = CachedProvider.of(new AdEventTrackerFactory(
-                OwnerComponent.environment(ge), (Provider) ListenerExecutorFactory.instance(),
+                OwnerComponent.environment(ge), ListenerExecutorFactory.instance(),
                 RootComponent.executor(ge.root), RootComponent.flags(ge.root),
                 adSpecProvider, requestParamsProvider, OwnerComponent.trackerConfig(ge), requestDetailsProvider,
                 hostViewProvider, RootComponent.session(ge.root), OwnerComponent.trackerOptions(ge),
                 RootComponent.trackerStore(ge.root)));
-        this.trackerClickListenerProvider = new TrackerClickListenerFactory(eventTrackerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.trackerClickListenerProvider = new TrackerClickListenerFactory(eventTrackerProvider, ListenerExecutorFactory.instance());
         // The measurement client and reporter are paired in every measurement listener:
         // impression, open, leave and error report.
         this.measurementClientProvider = CachedProvider.of(new MeasurementClientFactory(
@@ -202,7 +202,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 requestParamsProvider, RootComponent.clientInfo(ge.root), RootComponent.reporter(ge.root),
                 OwnerComponent.reporterOptions(ge)));
         this.measurementImpressionListenerProvider = CachedProvider.of(new MeasurementImpressionListenerFactory(
-                measurementClientProvider, (Provider) ListenerExecutorFactory.instance(), measurementReporterProvider));
+                measurementClientProvider, ListenerExecutorFactory.instance(), measurementReporterProvider));
         this.registryImpressionListenerProvider = CachedProvider.of(new RegistryImpressionListenerFactory(eventRegistryProvider, RootComponent.executor(ge.root)));
         this.registryVisibilityListenerProvider = CachedProvider.of(new RegistryVisibilityListenerFactory(eventRegistryProvider, RootComponent.executor(ge.root)));
         // Visibility listeners are assembled before impressions because the visibility emitter is
@@ -212,10 +212,10 @@ public final class ServiceComponent extends BaseServiceComponent {
         visibilityListeners.addProvider(registryVisibilityListenerProvider);
         this.visibilityListenersProvider = visibilityListeners.build();
         this.visibilityEmitterProvider = CachedProvider.of(new VisibilityEmitterFactory(visibilityListenersProvider, requestParamsProvider));
-        this.visibilityImpressionListenerProvider = new VisibilityImpressionListenerFactory(visibilityEmitterProvider, (Provider) ListenerExecutorFactory.instance());
-        this.trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(eventTrackerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.visibilityImpressionListenerProvider = new VisibilityImpressionListenerFactory(visibilityEmitterProvider, ListenerExecutorFactory.instance());
+        this.trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(eventTrackerProvider, ListenerExecutorFactory.instance());
         this.monitorImpressionListenersProvider = CachedProvider.of(new MonitorImpressionListenersFactory(
-                payloadMonitorProvider, (Provider) ListenerExecutorFactory.instance(), jsonProvider));
+                payloadMonitorProvider, ListenerExecutorFactory.instance(), jsonProvider));
         // The counts are six singles (two from the owner, plus measurement, registry, visibility
         // and tracker) and three collections (owner, custom and monitor).
         SetFactoryBuilder impressionListeners = SetFactory.builder(6, 3);
@@ -235,7 +235,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         // three groups.
         this.viewabilityTrackerProvider = CachedProvider.of(new ViewabilityTrackerFactory(
                 impressionEmitterProvider, requestParamsProvider, RootComponent.flags(ge.root),
-                (Provider) ListenerExecutorFactory.instance()));
+                ListenerExecutorFactory.instance()));
         this.viewabilityClickListenersProvider = new ViewabilityClickListenersFactory(viewModule, viewabilityTrackerProvider);
         this.viewConfigProvider = new ViewConfigFactory(viewModule, OwnerComponent.environment(ge), OwnerComponent.viewOptions(ge));
         this.overlayViewProvider = new OverlayViewFactory(viewModule);
@@ -244,7 +244,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.viewObserverProvider = CachedProvider.of(new ViewObserverFactory(
                 viewConfigProvider, OwnerComponent.environment(ge), RootComponent.screenInfo(ge.root),
                 overlayViewProvider, ObserverDefaultsFactory.instance()));
-        this.observerClickListenerProvider = new ObserverClickListenerFactory(viewModule, viewObserverProvider, (Provider) ListenerExecutorFactory.instance());
+        this.observerClickListenerProvider = new ObserverClickListenerFactory(viewModule, viewObserverProvider, ListenerExecutorFactory.instance());
         // The counts are five singles (owner, view, registry, tracker and observer) and three
         // collections (owner, custom and viewability).
         SetFactoryBuilder clickListeners = SetFactory.builder(5, 3);
@@ -260,9 +260,9 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.clickEmitterProvider = CachedProvider.of(new ClickEmitterFactory(clickListenersProvider));
 
         this.measurementOpenListenerProvider = CachedProvider.of(new MeasurementOpenListenerFactory(
-                measurementClientProvider, (Provider) ListenerExecutorFactory.instance(), measurementReporterProvider));
+                measurementClientProvider, ListenerExecutorFactory.instance(), measurementReporterProvider));
         this.registryOpenListenerProvider = CachedProvider.of(new RegistryOpenListenerFactory(eventRegistryProvider, RootComponent.executor(ge.root)));
-        this.trackerOpenListenerProvider = new TrackerOpenListenerFactory(eventTrackerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.trackerOpenListenerProvider = new TrackerOpenListenerFactory(eventTrackerProvider, ListenerExecutorFactory.instance());
         // The counts are five singles (owner, view, measurement, registry and tracker) and two
         // collections (owner and custom).
         SetFactoryBuilder openListeners = SetFactory.builder(5, 2);
@@ -279,7 +279,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         // Metadata has one built-in listener, derived from request parameters and device info,
         // next to the owner's collection.
         this.metadataListenerProvider = CachedProvider.of(new MetadataListenerFactory(requestParamsProvider, RootComponent.deviceInfo(ge.root)));
-        this.metadataListenerPairProvider = new MetadataListenerPairFactory(metadataListenerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.metadataListenerPairProvider = new MetadataListenerPairFactory(metadataListenerProvider, ListenerExecutorFactory.instance());
         SetFactoryBuilder metadataListeners = SetFactory.builder(1, 1);
         metadataListeners.addCollectionProvider(OwnerComponent.metadataListeners(ge));
         metadataListeners.addProvider(metadataListenerPairProvider);
@@ -287,7 +287,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.metadataEmitterProvider = CachedProvider.of(new MetadataEmitterFactory(metadataListenersProvider));
 
         this.sharedDismissListenerProvider = CachedProvider.of(new SharedDismissListenerFactory(sharedListenerModule, sharedStateProvider));
-        this.trackerDismissListenerProvider = new TrackerDismissListenerFactory(eventTrackerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.trackerDismissListenerProvider = new TrackerDismissListenerFactory(eventTrackerProvider, ListenerExecutorFactory.instance());
         // The container monitor watches the ad container. It feeds both the container dismiss
         // listener and the container lifecycle listener.
         this.containerMonitorProvider = CachedProvider.of(new ContainerMonitorFactory(
@@ -319,7 +319,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.sharedLifecycleListenerProvider = new SharedLifecycleListenerFactory(sharedListenerModule, clickRelayProvider);
         this.registryLifecycleListenerProvider = CachedProvider.of(new RegistryLifecycleListenerFactory(eventRegistryProvider, RootComponent.executor(ge.root)));
         this.monitorLifecycleListenersProvider = CachedProvider.of(new MonitorLifecycleListenersFactory(
-                payloadMonitorProvider, (Provider) ListenerExecutorFactory.instance(), jsonProvider));
+                payloadMonitorProvider, ListenerExecutorFactory.instance(), jsonProvider));
         this.containerLifecycleListenerProvider = new ContainerLifecycleListenerFactory(viewModule, containerMonitorProvider);
         // The counts are three singles (shared, registry and container) and two collections (owner
         // and monitor).
@@ -339,7 +339,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.appEventEmitterProvider = CachedProvider.of(new AppEventEmitterFactory(appEventListenersProvider));
 
         this.measurementLeaveListenerProvider = CachedProvider.of(new MeasurementLeaveListenerFactory(
-                measurementClientProvider, (Provider) ListenerExecutorFactory.instance(), measurementReporterProvider));
+                measurementClientProvider, ListenerExecutorFactory.instance(), measurementReporterProvider));
         this.viewabilityLeaveListenersProvider = new ViewabilityLeaveListenersFactory(viewModule, viewabilityTrackerProvider);
         // Leave listeners come from measurement and viewability only; this set takes nothing from
         // the owner.
@@ -350,7 +350,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.leaveEmitterProvider = CachedProvider.of(new LeaveEmitterFactory(leaveListenersProvider));
 
         this.registryErrorListenerProvider = CachedProvider.of(new RegistryErrorListenerFactory(eventRegistryProvider, RootComponent.executor(ge.root)));
-        this.trackerErrorListenerProvider = new TrackerErrorListenerFactory(eventTrackerProvider, (Provider) ListenerExecutorFactory.instance());
+        this.trackerErrorListenerProvider = new TrackerErrorListenerFactory(eventTrackerProvider, ListenerExecutorFactory.instance());
         this.viewabilityErrorListenersProvider = new ViewabilityErrorListenersFactory(viewModule, viewabilityTrackerProvider);
         // The counts are two singles (registry and tracker) and two collections (owner and
         // viewability).
@@ -362,14 +362,14 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.errorListenersProvider = errorListeners.build();
         this.errorEmitterProvider = new ErrorEmitterFactory(errorListenersProvider);
         this.measurementErrorReportListenerProvider = CachedProvider.of(new MeasurementErrorReportListenerFactory(
-                measurementClientProvider, (Provider) ListenerExecutorFactory.instance(), measurementReporterProvider));
+                measurementClientProvider, ListenerExecutorFactory.instance(), measurementReporterProvider));
         // Measurement is the only error-report source. The report emitter also receives the error
         // emitter built just above.
         SetFactoryBuilder errorReportListeners = SetFactory.builder(1, 0);
         errorReportListeners.addProvider(measurementErrorReportListenerProvider);
         this.errorReportListenersProvider = errorReportListeners.build();
         this.errorReportEmitterProvider = CachedProvider.of(new ErrorReportEmitterFactory(
-                errorEmitterProvider, errorReportListenersProvider, (Provider) ListenerExecutorFactory.instance()));
+                errorEmitterProvider, errorReportListenersProvider, ListenerExecutorFactory.instance()));
 
         // The status listener is created from the load emitter, so status wiring depends on the
         // load set being complete.
@@ -383,7 +383,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.lifecycleStatusMonitorProvider = CachedProvider.of(new LifecycleStatusMonitorFactory(lifecycleEmitterProvider, statusEmitterProvider));
 
         this.monitorTrackingListenersProvider = CachedProvider.of(new MonitorTrackingListenersFactory(
-                payloadMonitorProvider, (Provider) ListenerExecutorFactory.instance(), jsonProvider));
+                payloadMonitorProvider, ListenerExecutorFactory.instance(), jsonProvider));
         // Both tracking sources are collections: the owner's and the payload monitor's.
         SetFactoryBuilder trackingListeners = SetFactory.builder(0, 2);
         trackingListeners.addCollectionProvider(OwnerComponent.trackingListeners(ge));
