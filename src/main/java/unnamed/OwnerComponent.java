@@ -11,7 +11,6 @@ import static unnamed.ListenerExecutorFactory.pair;
  * One owner's values over the shared root. A caller registers the owner's listeners in the public sets before it
  * builds a ServiceComponent; the owner itself listens to impressions, clicks, opens and dismissals.
  */
-@SuppressWarnings("rawtypes")
 public final class OwnerComponent implements ImpressionListener, ClickListener, OpenListener, DismissListener {
     public final RootComponent root;
     private final Context context;
@@ -49,16 +48,16 @@ public final class OwnerComponent implements ImpressionListener, ClickListener, 
         this.context = context;
     }
 
-    public static Provider context(OwnerComponent owner) { return () -> owner.context; }
+    public static Provider<Context> context(OwnerComponent owner) { return () -> owner.context; }
     public static Provider<Environment> environment(OwnerComponent owner) { return () -> owner.environment; }
     public static Provider<Configuration> trackerConfig(OwnerComponent owner) { return () -> owner.trackerConfig; }
     public static Provider<AdOptions> trackerOptions(OwnerComponent owner) { return () -> owner.trackerOptions; }
     public static Provider<AdOptions> reporterOptions(OwnerComponent owner) { return () -> owner.reporterOptions; }
     public static Provider<AdOptions> viewOptions(OwnerComponent owner) { return () -> owner.viewOptions; }
     public static Provider<AdLoadConfig> adConfig(OwnerComponent owner) { return () -> owner.adConfig; }
-    public static Provider sharedEmitter(OwnerComponent owner) { return () -> owner.sharedEmitter; }
+    public static Provider<SharedEmitter> sharedEmitter(OwnerComponent owner) { return () -> owner.sharedEmitter; }
     public static TaskRunnerSource taskRunnerSource(OwnerComponent owner) { return owner.taskRunnerSource; }
-    public static Provider requestCache(OwnerComponent owner) { return () -> owner.requestCache; }
+    public static Provider<RequestCache> requestCache(OwnerComponent owner) { return () -> owner.requestCache; }
     public static Set<ListenerPair<LoadListener>> listenerEntries(OwnerComponent owner) {
         return owner.listenerEntries;
     }

@@ -39,6 +39,5 @@ public final class RootComponent {
     public static Provider<Reporter> reporter(RootComponent root) { return () -> root.reporter; }
     public static Provider<ScreenInfo> screenInfo(RootComponent root) { return () -> root.screenInfo; }
     public static Provider<SettingsSource> settingsSource(RootComponent root) { return () -> root.settingsSource; }
-    @SuppressWarnings("rawtypes")
-    public static Provider requestRecorder(RootComponent root) { return () -> root.requestRecorder; }
+    public static Provider<RequestRecorder> requestRecorder(RootComponent root) { return () -> root.requestRecorder; }
 }

@@ -21,7 +21,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     public final SettingsClientModule settingsClientModule;
     public final SettingsModule settingsModule;
     public final Provider<RequestParams> requestParamsProvider;
-    public final Provider sharedStateProvider;
+    public final Provider<SharedState> sharedStateProvider;
     public final Provider<ListenerPair<LoadListener>> sharedLoadListenerProvider;
     public final Provider<TrackingConfig> trackingConfigProvider;
     public final Provider<JSONObject> jsonProvider;
@@ -437,7 +437,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     @Override public final MetadataEmitter metadataEmitter() { return metadataEmitterProvider.get(); }
     /**
      * A new EventHub is constructed on every call from the same nine emitters. The shared emitter
-     * comes from the owner's raw provider, hence the cast.
+     * comes from the owner's provider.
      */
     @Override public final EventHub eventHub() {
         return new EventHub(
@@ -445,7 +445,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 impressionEmitterProvider.get(),
                 clickEmitterProvider.get(),
                 dismissEmitterProvider.get(),
-                (SharedEmitter) OwnerComponent.sharedEmitter(owner).get(),
+                OwnerComponent.sharedEmitter(owner).get(),
                 lifecycleEmitterProvider.get(),
                 appEventEmitterProvider.get(),
                 leaveEmitterProvider.get(),
@@ -460,7 +460,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 impressionEmitterProvider.get(),
                 clickEmitterProvider.get(),
                 dismissEmitterProvider.get(),
-                (SharedEmitter) OwnerComponent.sharedEmitter(owner).get(),
+                OwnerComponent.sharedEmitter(owner).get(),
                 lifecycleEmitterProvider.get(),
                 appEventEmitterProvider.get(),
                 leaveEmitterProvider.get(),
@@ -486,7 +486,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         RequestContext requestContext = new RequestContext(
                 contextParams,
                 requestModule.getRequestId(),
-                (RequestCache) OwnerComponent.requestCache(owner).get(),
+                OwnerComponent.requestCache(owner).get(),
                 requestModule.getRequestExtras());
         // This comes from the same registry provider as the registry listeners in the constructor.
         EventRegistry eventRegistry = eventRegistryProvider.get();
@@ -496,8 +496,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         ListenerGroup listenerGroup = ListenerGroupFactory.create(runnerEntries.h());
         LoadDependencies dependencies = new LoadDependencies(adSpec, requestParams, loadEmitter, dismissEmitter,
                 taskRunner, requestContext, eventRegistry, listenerGroup);
-        // The owner's context provider is raw, so the result is cast.
-        Context context = (Context) OwnerComponent.context(owner).get();
+        Context context = OwnerComponent.context(owner).get();
         AdContainer adContainer = viewModule.getAdContainer();
         com.google.android.gms.internal.ads.m2 viewEntries = com.google.android.gms.internal.ads.n2.y(2);
         // View listeners are derived from the viewability tracker and checked for null before use.
@@ -520,7 +519,7 @@ public final class ServiceComponent extends BaseServiceComponent {
                 viewListenerGroup,
                 viewState,
                 clickRelayProvider.get(),
-                (RequestRecorder) RootComponent.requestRecorder(owner.root).get(),
+                RootComponent.requestRecorder(owner.root).get(),
                 errorReportEmitterProvider.get());
     }
 

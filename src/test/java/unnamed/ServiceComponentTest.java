@@ -59,7 +59,7 @@ public class ServiceComponentTest {
         assertNotSame(hub, c.eventHub());
         assertNotSame(c.eventRouter(), c.eventRouter());
         assertEquals(new EventHub(c.openEmitter(), c.impressionEmitter(), c.clickEmitterProvider.get(),
-                c.dismissEmitterProvider.get(), (SharedEmitter) OwnerComponent.sharedEmitter(owner).get(),
+                c.dismissEmitterProvider.get(), OwnerComponent.sharedEmitter(owner).get(),
                 c.lifecycleEmitter(), c.appEventEmitterProvider.get(), c.leaveEmitterProvider.get(),
                 c.errorReportEmitterProvider.get()), hub);
         assertEquals(hub.toString().replace("EventHub", "EventRouter"), c.eventRouter().toString());
